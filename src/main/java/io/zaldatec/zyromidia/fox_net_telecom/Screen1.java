@@ -1542,13 +1542,13 @@ public class Screen1 extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(Lit51, Lit163, Boolean.FALSE, Lit16);
 	}
    /**
-    * The progress value is sanitized but not used. The handler returns whatever is bound under
-    * Lit2, with the null value as the default.
+    * The progress value is sanitized but not used. The handler calls the procedure bound under
+    * Lit3, p$net_checking_procedure, which runs the connection check.
     */
-   public Object Web_Viewer1$ProgressChanged(Object $progress) {
+   public Object Web_Viewer1$ProgressChanged(Object $progress) throws Throwable {
         runtime.sanitizeComponentData($progress);
         runtime.setThisForm();
-        return runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2, runtime.$Stthe$Mnnull$Mnvalue$St);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St));
    }
 
 	/**

@@ -1,0 +1,13 @@
+// Stand-in for the Kawa runtime, written from its callers in this repo.
+package gnu.expr;
+
+/**
+ * A programming language; setDefaults makes one the language of the running code.
+ */
+public abstract class Language {
+    private static Language current;
+
+    public static void setDefaults(Language language) {
+        current = language;
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for the Kawa runtime, written from its callers in this repo.
+package gnu.kawa.reflect;
+
+import gnu.mapping.Procedure;
+import gnu.mapping.Values;
+
+/**
+ * Writes fields by name.
+ */
+public class SlotSet {
+    /**
+     * (set-field! object name value): stores the value in the object's public field of that name.
+     */
+    public static final Procedure set$Mnfield$Ex = new Procedure() {
+        @Override
+        public Object applyN(Object[] args) throws Throwable {
+            args[0].getClass().getField(args[1].toString()).set(args[0], args[2]);
+            return Values.empty;
+        }
+    };
+}
