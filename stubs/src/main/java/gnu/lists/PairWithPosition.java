@@ -2,19 +2,14 @@
 package gnu.lists;
 
 /**
- * A pair that remembers where in a source file it was read.
+ * A pair read from a source file; nothing here reads its position, so this stand-in drops it.
  */
 public class PairWithPosition extends Pair {
-    public final String fileName;
-    public final int position;
-
-    private PairWithPosition(Object car, Object cdr, String fileName, int position) {
+    private PairWithPosition(Object car, Object cdr) {
         super(car, cdr);
-        this.fileName = fileName;
-        this.position = position;
     }
 
     public static PairWithPosition make(Object car, Object cdr, String fileName, int position) {
-        return new PairWithPosition(car, cdr, fileName, position);
+        return new PairWithPosition(car, cdr);
     }
 }

@@ -2,6 +2,7 @@ package io.zaldatec.zyromidia.fox_net_telecom;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -146,7 +147,6 @@ public class Screen1Test {
     public void otherRepliesAndErrorsChangeNothing() throws Exception {
         serve(404);
         ProgressDialog spinner = progressChanged();
-        awaitUi(() -> !requests.isEmpty());
         awaitUi(() -> false);
         assertTrue(spinner.isShowing());
         assertEquals(View.GONE, webArrange());
@@ -155,7 +155,7 @@ public class Screen1Test {
         screen.ErrorOccurred(screen.Web1, "Get", 1102, "other error");
         assertTrue(spinner.isShowing());
         assertEquals(View.VISIBLE, webArrange());
-        assertEquals(null, ShadowToast.getTextOfLatestToast());
+        assertNull(ShadowToast.getTextOfLatestToast());
     }
 
     @Test

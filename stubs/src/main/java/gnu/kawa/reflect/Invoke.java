@@ -10,7 +10,7 @@ import java.lang.reflect.Method;
 import java.util.Arrays;
 
 /**
- * Calls into Java classes by name. A number goes to an int, long, float or double parameter
+ * Calls into Java classes by name. A number goes to an int, float or double parameter
  * converted to that type.
  */
 public class Invoke {
@@ -78,8 +78,6 @@ public class Invoke {
                 Number number = (Number) args[i];
                 if (types[i] == int.class) {
                     converted[i] = number.intValue();
-                } else if (types[i] == long.class) {
-                    converted[i] = number.longValue();
                 } else if (types[i] == float.class) {
                     converted[i] = number.floatValue();
                 } else if (types[i] == double.class) {
