@@ -5,9 +5,9 @@ package gnu.expr;
  * A programming language; setDefaults makes one the language of the running code.
  */
 public abstract class Language {
-    private static Language current;
-
+    /**
+     * Nothing here reads the current language, so this stand-in keeps none.
+     */
     public static void setDefaults(Language language) {
-        current = language;
     }
 }

@@ -25,20 +25,6 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     private LinearLayout root;
     private int backgroundColor;
     private BitmapDrawable backgroundImage;
-    private int aboutScreenBackgroundColor;
-    private boolean aboutScreenLightTheme;
-    private String aboutScreenTitle;
-    private int accentColor;
-    private String appId;
-    private String appName;
-    private String icon;
-    private int navigationBarColor;
-    private String packageName;
-    private int primaryColor;
-    private int primaryColorDark;
-    private String sizing;
-    private int versionCode;
-    private String versionName;
 
     /**
      * Returns the form that is active: the one last created or resumed.
@@ -209,73 +195,59 @@ public class Form extends Activity implements Component, ComponentContainer, Han
         }
     }
 
-    /** Kept; not shown on screen. */
+    /** Not shown on screen. */
     public void AboutScreenBackgroundColor(int argb) {
-        aboutScreenBackgroundColor = argb;
     }
 
-    /** Kept; not shown on screen. */
+    /** Not shown on screen. */
     public void AboutScreenLightTheme(boolean light) {
-        aboutScreenLightTheme = light;
     }
 
-    /** Kept; not shown on screen. */
+    /** Not shown on screen. */
     public void AboutScreenTitle(String title) {
-        aboutScreenTitle = title;
     }
 
-    /** Kept; not shown on screen. */
+    /** Not shown on screen. */
     public void AccentColor(int argb) {
-        accentColor = argb;
     }
 
-    /** Kept; not shown on screen. */
+    /** Not shown on screen. */
     public void AppId(String id) {
-        appId = id;
     }
 
-    /** Kept; not shown on screen. */
+    /** Not shown on screen. */
     public void AppName(String name) {
-        appName = name;
     }
 
-    /** Kept; not shown on screen. */
+    /** Not shown on screen. */
     public void Icon(String name) {
-        icon = name;
     }
 
-    /** Kept; not shown on screen. */
+    /** Not shown on screen. */
     public void NavigationBarColor(int argb) {
-        navigationBarColor = argb;
     }
 
-    /** Kept; not shown on screen. */
+    /** Not shown on screen. */
     public void PackageName(String name) {
-        packageName = name;
     }
 
-    /** Kept; not shown on screen. */
+    /** Not shown on screen. */
     public void PrimaryColor(int argb) {
-        primaryColor = argb;
     }
 
-    /** Kept; not shown on screen. */
+    /** Not shown on screen. */
     public void PrimaryColorDark(int argb) {
-        primaryColorDark = argb;
     }
 
-    /** Kept; not shown on screen. */
+    /** Not shown on screen. */
     public void Sizing(String mode) {
-        sizing = mode;
     }
 
-    /** Kept; not shown on screen. */
+    /** Not shown on screen. */
     public void VersionCode(int code) {
-        versionCode = code;
     }
 
-    /** Kept; not shown on screen. */
+    /** Not shown on screen. */
     public void VersionName(String name) {
-        versionName = name;
     }
 }
