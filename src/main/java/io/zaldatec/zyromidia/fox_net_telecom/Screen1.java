@@ -1604,10 +1604,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        // The arithmetic is a not-null test. A null environment gives (1 + 1) & 1 = 0 and the
-        // default is returned. A non-null one gives (0 + 1) & 1 = 1, and the binding is then
-        // checked.
-        if (((this.form$Mnenvironment == null ? 1 : 0) + 1 & 1) != 0 ? this.form$Mnenvironment.isBound(name) : false) {
+        if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) {
             return this.form$Mnenvironment.get(name);
         }
         return defaultValue;
