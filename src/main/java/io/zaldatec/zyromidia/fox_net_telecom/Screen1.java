@@ -674,10 +674,9 @@ public class Screen1 extends Form implements Runnable {
 		dispatchEvent = new ModuleMethod(frame, 14, Lit188, 16388);
 		dispatchGenericEvent = new ModuleMethod(frame, 15, Lit189, 16388);
 		lookup$Mnhandler = new ModuleMethod(frame, 16, Lit190, 8194);
-		ModuleMethod symbolAppendMethod = new ModuleMethod(frame, 17, null, 0);
-		// Tags the symbol-append helper with a location that shows up in diagnostics.
-		symbolAppendMethod.setProperty("source-location", "/tmp/runtime115092995458586702.scm:615");
-		lambda$Fn1 = symbolAppendMethod;
+		lambda$Fn1 = new ModuleMethod(frame, 17, null, 0);
+		// Tags the null-value thunk with a location that shows up in diagnostics.
+		lambda$Fn1.setProperty("source-location", "/tmp/runtime115092995458586702.scm:615");
 		$define = new ModuleMethod(frame, 18, "$define", 0);
 		lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
 		lambda$Fn4 = new ModuleMethod(frame, 20, null, 0);
@@ -748,8 +747,7 @@ public class Screen1 extends Form implements Runnable {
 		this.$Stdebug$Mnform$St = Boolean.FALSE;
 		// Environment names are "Screen1" for the form and "Screen1-global-vars" for globals.
 		this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-		FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(Lit0), "-global-vars"});
-		this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+		this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[]{misc.symbol$To$String(Lit0), "-global-vars"}).toString());
 		// Cleared here and set again by $define() once run() returns. Code reached during run()
 		// cannot rely on it.
 		Screen1 = null;
@@ -1136,14 +1134,13 @@ public class Screen1 extends Form implements Runnable {
 		runtime.sanitizeComponentData($message);
 		// Makes this form current before any component is called below.
 		runtime.setThisForm();
-		ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
 		if (errorNumber instanceof Package) {
 			errorNumber = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
 					runtime.getDisplayRepresentation(Lit39), " is not bound in the current context"}), "Unbound Variable");
 		}
 		Object result;
 		// error 1101: hide the web view and tell the user there is no connection
-		if (runtime.callYailPrimitive(yailEqual, LList.list2(errorNumber, Lit40), Lit41, "=") != Boolean.FALSE) {
+		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(errorNumber, Lit40), Lit41, "=") != Boolean.FALSE) {
 			// Order: dismiss the spinner, hide web_arrange, then show the alert. Lit46 types the
 			// alert's single argument as text.
 			runtime.callComponentMethod(Lit4, Lit42, LList.Empty, LList.Empty);
@@ -1561,14 +1558,13 @@ public class Screen1 extends Form implements Runnable {
 		runtime.sanitizeComponentData($responseType);
 		runtime.sanitizeComponentData($responseContent);
 		runtime.setThisForm();
-		ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
 		if (responseCode instanceof Package) {
 			responseCode = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
 					runtime.getDisplayRepresentation(Lit169), " is not bound in the current context"}), "Unbound Variable");
 		}
 		Object result;
 		// a 200 response means the connection works: show the web view
-		if (runtime.callYailPrimitive(yailEqual, LList.list2(responseCode, Lit75), Lit170, "=") != Boolean.FALSE) {
+		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(responseCode, Lit75), Lit170, "=") != Boolean.FALSE) {
 			// web_arrange is shown before the spinner is dismissed, so the page area is already
 			// visible when the dialog closes.
 			runtime.setAndCoerceProperty$Ex(Lit43, Lit44, Boolean.TRUE, Lit16);
@@ -1920,11 +1916,8 @@ public class Screen1 extends Form implements Runnable {
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] args) {
         try {
-            LList symbols = LList.makeList(args, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod stringAppend = strings.string$Mnappend;
             LList names = LList.Empty;
-            Object rest = symbols;
+            Object rest = LList.makeList(args, 0);
             while (rest != LList.Empty) {
                 Pair pair;
                 try {
@@ -1944,7 +1937,7 @@ public class Screen1 extends Form implements Runnable {
                 // argument order.
                 names = Pair.make(misc.symbol$To$String(symbol), names);
             }
-            Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+            Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
             CharSequence sequence;
             try {
                 sequence = (CharSequence) joined;
